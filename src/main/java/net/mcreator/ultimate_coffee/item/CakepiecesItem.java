@@ -1,0 +1,16 @@
+package net.mcreator.ultimate_coffee.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CakepiecesItem extends Item {
+	public CakepiecesItem() {
+		// Unlike the drinks in this package, this builder chain has no m_38765_ call, and the
+		// class overrides no use methods.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("cakepieces");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ultimate_coffee.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CoffeebeansItem extends Item {
+	public CoffeebeansItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registers "coffeebeans", while CoffeebeensItem registers "coffeebeens", so these are two
+		// distinct items.
+		setRegistryName("coffeebeans");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ultimate_coffee.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CoffeecupItem extends Item {
+	public CoffeecupItem() {
+		// Sets no food properties, unlike the drinks that build stacks of COFFEECUP.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("coffeecup");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
