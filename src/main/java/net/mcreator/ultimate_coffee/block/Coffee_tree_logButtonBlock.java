@@ -1,0 +1,13 @@
+package net.mcreator.ultimate_coffee.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Coffee_tree_logButtonBlock extends WoodButtonBlock {
+	public Coffee_tree_logButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f));
+		setRegistryName("coffee_tree_log_button");
+	}
+}
