@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel {
-	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	BlockPos m_5452_(Heightmap.Types type, BlockPos pos);
