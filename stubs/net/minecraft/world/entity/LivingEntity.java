@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -14,8 +13,8 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
-	public LivingEntity(Level level, BlockPos position) {
-		super(level, position);
+	public LivingEntity(Level level) {
+		super(level);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
@@ -16,8 +15,8 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final List<ItemStack> dropped = new ArrayList<>();
 
-	public Player(Level level, BlockPos position) {
-		super(level, position);
+	public Player(Level level) {
+		super(level);
 	}
 
 	public Abilities m_150110_() {

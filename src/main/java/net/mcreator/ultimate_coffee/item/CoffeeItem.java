@@ -36,9 +36,6 @@ public class CoffeeItem extends Item {
 		ItemStack retval = new ItemStack(UltimateCoffeesModItems.COFFEECUP);
 		// Runs before the m_41619_ check below, so that check reads itemstack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeeFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

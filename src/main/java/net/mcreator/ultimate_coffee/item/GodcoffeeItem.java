@@ -57,9 +57,6 @@ public class GodcoffeeItem extends Item {
 		ItemStack retval = new ItemStack(UltimateCoffeesModItems.COFFEECUP);
 		// Runs before the m_41619_ check, which then reads itemstack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GodcoffeeFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
