@@ -151,7 +151,7 @@ public class Game {
 	private void drink(String id, int count, String mode) {
 		Item item = find("Item", id);
 		ServerLevel level = new ServerLevel();
-		Player player = new Player(level, new BlockPos(0, 64, 0));
+		Player player = new Player(level);
 		if (mode.equals("full")) {
 			Item stone = new Item(new Item.Properties()).setRegistryName("minecraft:stone");
 			for (int slot = 0; slot < 36; slot++)
@@ -181,7 +181,7 @@ public class Game {
 
 	private void burn(String id) throws Exception {
 		// Forge starts at -1, which leaves the vanilla burn time in force.
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack((Item) find("Item", id)), -1);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(find("Item", id)), -1);
 		post(forgeBus, event);
 		print("burn time: " + event.getBurnTime());
 	}
